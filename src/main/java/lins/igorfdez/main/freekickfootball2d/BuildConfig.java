@@ -1,0 +1,6 @@
+package lins.igorfdez.main.freekickfootball2d;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
